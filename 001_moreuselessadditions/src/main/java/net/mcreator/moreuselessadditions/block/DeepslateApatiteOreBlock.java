@@ -1,0 +1,21 @@
+package net.mcreator.moreuselessadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateApatiteOreBlock extends Block {
+	public DeepslateApatiteOreBlock(BlockBehaviour.Properties properties) {
+		// A little harder than the stone variant (3.4 against 3), and drops need the correct tool.
+		super(properties.sound(SoundType.DEEPSLATE).strength(3.4f, 10f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returns 15, so the ore blocks all light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.moreuselessadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ResinOreBlock extends Block {
+	public ResinOreBlock(BlockBehaviour.Properties properties) {
+		// Uses the default block sound; drops nothing unless mined with the correct tool.
+		super(properties.strength(3.05f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreuselessadditions.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the Properties it is given.
+ */
+public class EnderTrapicalFlowerLeafItem extends Item {
+	public EnderTrapicalFlowerLeafItem(Item.Properties properties) {
+		super(properties);
+	}
+}

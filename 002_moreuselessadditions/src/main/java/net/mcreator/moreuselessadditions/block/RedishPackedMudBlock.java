@@ -1,0 +1,12 @@
+package net.mcreator.moreuselessadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedishPackedMudBlock extends Block {
+	public RedishPackedMudBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2.5 and resistance 10, with no tool requirement for drops.
+		super(properties.sound(SoundType.PACKED_MUD).strength(2.5f, 10f));
+	}
+}

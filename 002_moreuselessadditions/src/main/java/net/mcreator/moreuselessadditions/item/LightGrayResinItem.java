@@ -1,0 +1,12 @@
+package net.mcreator.moreuselessadditions.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing; stack size and rarity come from the properties passed in.
+ */
+public class LightGrayResinItem extends Item {
+    public LightGrayResinItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,37 @@
+package net.mcreator.moreuselessadditions.init;
+
+import net.mcreator.moreuselessadditions.procedures.DropsProcedure;
+import net.mcreator.moreuselessadditions.procedures.HjjsaaitrssProcedure;
+import net.mcreator.moreuselessadditions.procedures.JhihhProcedure;
+import net.mcreator.moreuselessadditions.procedures.KohProcedure;
+import net.mcreator.moreuselessadditions.procedures.LootBoxOnBlockRightClickedProcedure;
+import net.mcreator.moreuselessadditions.procedures.MLootBoxOnBlockRightClicked3Procedure;
+import net.mcreator.moreuselessadditions.procedures.MLootBoxOnBlockRightClickedaxedProcedure;
+import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClicked2Procedure;
+import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClicked3Procedure;
+import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClicked5Procedure;
+import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClicked6Procedure;
+import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClicked7Procedure;
+import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClickedProcedure;
+
+public class MoreUselessAdditionsModProcedures {
+	/**
+	 * Each object is thrown away at once, so only what its constructor does has any effect.
+	 * Deleting a line removes that procedure.
+	 */
+	public static void load() {
+		new LootBoxOnBlockRightClickedProcedure();
+		new JhihhProcedure();
+		new KohProcedure();
+		new UpgradedLootBoxOnBlockRightClickedProcedure();
+		new HjjsaaitrssProcedure();
+		new UpgradedLootBoxOnBlockRightClicked2Procedure();
+		new UpgradedLootBoxOnBlockRightClicked3Procedure();
+		new MLootBoxOnBlockRightClickedaxedProcedure();
+		new MLootBoxOnBlockRightClicked3Procedure();
+		new UpgradedLootBoxOnBlockRightClicked5Procedure();
+		new UpgradedLootBoxOnBlockRightClicked6Procedure();
+		new UpgradedLootBoxOnBlockRightClicked7Procedure();
+		new DropsProcedure();
+	}
+}
