@@ -1,5 +1,9 @@
 package net.mcreator.moreuselessadditions.block;
 
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,6 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AlienstoneBlock extends Block {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
 	public AlienstoneBlock(BlockBehaviour.Properties properties) {
 		// Hardness 7, blast resistance 10, light level 3 in every state; drops need the correct
 		// tool.

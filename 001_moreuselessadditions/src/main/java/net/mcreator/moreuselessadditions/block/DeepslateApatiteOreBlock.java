@@ -1,11 +1,17 @@
 package net.mcreator.moreuselessadditions.block;
 
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepslateApatiteOreBlock extends Block {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
 	public DeepslateApatiteOreBlock(BlockBehaviour.Properties properties) {
 		// A little harder than the stone variant (3.4 against 3), and drops need the correct tool.
 		super(properties.sound(SoundType.DEEPSLATE).strength(3.4f, 10f).requiresCorrectToolForDrops());

@@ -1,7 +1,11 @@
 package net.mcreator.moreuselessadditions.block;
 
+import java.util.function.Predicate;
+
 import com.mojang.serialization.MapCodec;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -15,6 +19,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class XavelBlock extends FallingBlock {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.foundInOverworld();
+
 	/**
 	 * FallingBlock requires a codec. simpleCodec rebuilds the block from its properties alone.
 	 */

@@ -1,7 +1,7 @@
 package net.mcreator.moreuselessadditions.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,7 +17,7 @@ public class XinickBookshelfBlock extends Block {
 	 * Each one adds 5 to the enchanting table's power, where a plain bookshelf adds 1. State and
 	 * position are ignored.
 	 */
-	public float getEnchantPowerBonus(BlockState blockstate, BlockGetter world, BlockPos pos) {
+	public float getEnchantPowerBonus(BlockState blockstate, LevelReader world, BlockPos pos) {
 		return 5;
 	}
 }

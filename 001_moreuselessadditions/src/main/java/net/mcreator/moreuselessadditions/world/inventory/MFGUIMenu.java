@@ -1,0 +1,58 @@
+package net.mcreator.moreuselessadditions.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.moreuselessadditions.init.MoreUselessAdditionsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The muddy furnace menu: slot 0 takes the sherd, slot 1 the melted clay clumps.
+ */
+public class MFGUIMenu extends AbstractContainerMenu implements MoreUselessAdditionsModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public MFGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(MoreUselessAdditionsModMenus.MFGUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		if (world.getBlockEntity(pos) instanceof Container container) {
+			customSlots.put(0, addSlot(new Slot(container, 0, 52, 35)));
+			customSlots.put(1, addSlot(new Slot(container, 1, 106, 35)));
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof Container container && container.stillValid(player);
+	}
+
+	/**
+	 * The menu shows no player inventory, so a shift-click has nowhere to move a stack.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreuselessadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class XedCalcite03Block extends Block {
+	public XedCalcite03Block(BlockBehaviour.Properties properties) {
+		// Hardness 1, resistance 10, and drops only with the correct tool.
+		super(properties.sound(SoundType.CALCITE).strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreuselessadditions.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the passed-in properties.
+ */
+public class ApatiteUpgradeItem extends Item {
+	public ApatiteUpgradeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.core.component.DataComponents: the item settings the mod's properties set.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.component.DamageResistant;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.Tool;
+
+public class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
+	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
+	public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");
+	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+}

@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.world.entity.ExperienceOrb: an orb carrying experience.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	private final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(level);
+		setPos(x, y, z);
+		this.value = value;
+	}
+
+	public int getValue() {
+		return value;
+	}
+}

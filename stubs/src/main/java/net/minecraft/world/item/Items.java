@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.item.Items: the empty item.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}
