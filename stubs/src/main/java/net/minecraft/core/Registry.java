@@ -48,16 +48,8 @@ public class Registry<T> implements Iterable<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<Identifier> keySet() {
 		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
 	}
 
 	/** The host's tag loading: the values a tag holds. */

@@ -1,7 +1,7 @@
 // Stand-in for net.minecraft.resources.Identifier: a namespace and a path, "minecraft" when none is given.
 package net.minecraft.resources;
 
-public final class Identifier implements Comparable<Identifier> {
+public final class Identifier {
 	private final String namespace;
 	private final String path;
 
@@ -44,10 +44,5 @@ public final class Identifier implements Comparable<Identifier> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(Identifier o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return components;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return components.get(DataComponents.MAX_STACK_SIZE);
-	}
-
 	public boolean isFoil(ItemStack stack) {
 		return false;
 	}

@@ -60,10 +60,6 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return BuiltInRegistries.ITEM.getTagOrEmpty(tag).contains(getItem());
 	}

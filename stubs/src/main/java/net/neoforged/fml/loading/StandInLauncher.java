@@ -47,6 +47,11 @@ public final class StandInLauncher {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static String modId;
 
+	static {
+		// The loader's log4j setup is not rebuilt; the event bus logs through log4j's simple logger.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	/** Loads the mod once per run, as the loader would, and returns its id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)

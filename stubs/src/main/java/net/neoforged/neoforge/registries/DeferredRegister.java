@@ -1,9 +1,6 @@
 // Stand-in for net.neoforged.neoforge.registries.DeferredRegister: entries kept in order and registered when the host fills their registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -68,14 +65,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 			event.register(registryKey, entry.getKey().getId(), () -> entry.getValue().get());
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -16,10 +16,6 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
 		if (this.registryKey.equals(registryKey))
 			Registry.register(BuiltInRegistries.registry(registryKey), name, valueSupplier.get());

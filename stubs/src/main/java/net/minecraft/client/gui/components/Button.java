@@ -22,10 +22,6 @@ public class Button implements GuiEventListener {
 		return new Builder(message, onPress);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	/** The host's click on the button. */
 	public void onPress() {
 		onPress.onPress(this);

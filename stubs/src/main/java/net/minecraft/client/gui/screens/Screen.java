@@ -17,10 +17,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** The host opening the screen at a size. */
 	public final void init(int width, int height) {
 		this.width = width;

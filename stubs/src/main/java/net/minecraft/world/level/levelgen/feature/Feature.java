@@ -11,8 +11,4 @@ public class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> configurationCodec) {
 		this.configurationCodec = configurationCodec;
 	}
-
-	public Codec<FC> configuredCodec() {
-		return configurationCodec;
-	}
 }
