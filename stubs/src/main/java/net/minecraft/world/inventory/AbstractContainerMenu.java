@@ -31,6 +31,34 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
+	/**
+	 * Moves the stack into the slots from start to end (backwards if reverse): first onto stacks
+	 * of the same item, then into the first empty slot that takes it. True if any of it moved.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean moved = false;
+		for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
+			Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
+			ItemStack held = slot.getItem();
+			int room = slot.getMaxStackSize(held) - held.getCount();
+			if (!held.isEmpty() && ItemStack.isSameItemSameComponents(stack, held) && room > 0) {
+				int amount = Math.min(room, stack.getCount());
+				stack.shrink(amount);
+				held.grow(amount);
+				slot.setChanged();
+				moved = true;
+			}
+		}
+		for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
+			Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
+			if (!slot.hasItem() && slot.mayPlace(stack)) {
+				slot.set(stack.split(slot.getMaxStackSize(stack)));
+				return true;
+			}
+		}
+		return moved;
+	}
+
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);

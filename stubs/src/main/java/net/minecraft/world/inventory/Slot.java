@@ -22,8 +22,24 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return container.canPlaceItem(slot, stack);
+	}
+
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
 		container.setChanged();
 	}
 }

@@ -20,6 +20,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
@@ -64,6 +66,17 @@ public abstract class Level implements LevelAccessor {
 	public void setBlockEntity(BlockEntity blockEntity) {
 		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+	}
+
+	/** The host saving a block entity with its chunk, then loading it into a new one at the same place. */
+	public BlockEntity reloadBlockEntity(BlockPos pos) {
+		BlockEntity saved = getBlockEntity(pos);
+		TagValueOutput output = new TagValueOutput();
+		saved.saveWithoutMetadata(output);
+		BlockEntity loaded = saved.getType().create(pos, saved.getBlockState());
+		loaded.loadWithComponents(new TagValueInput(output.buildResult()));
+		setBlockEntity(loaded);
+		return loaded;
 	}
 
 	/** Places the state, gives an entity block its block entity, then runs the block's onPlace. */

@@ -36,6 +36,11 @@ public class MFGUIMenu extends AbstractContainerMenu implements MoreUselessAddit
 			customSlots.put(0, addSlot(new Slot(container, 0, 52, 35)));
 			customSlots.put(1, addSlot(new Slot(container, 1, 106, 35)));
 		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -44,11 +49,24 @@ public class MFGUIMenu extends AbstractContainerMenu implements MoreUselessAddit
 	}
 
 	/**
-	 * The menu shows no player inventory, so a shift-click has nowhere to move a stack.
+	 * A shift-click moves a furnace stack into the player's inventory and an inventory stack into
+	 * the furnace slots. Returns a copy of what was clicked, or an empty stack if nothing moved.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack stack = slot.getItem();
+		ItemStack clicked = stack.copy();
+		boolean moved = index < customSlots.size() ? moveItemStackTo(stack, customSlots.size(), slots.size(), true) : moveItemStackTo(stack, 0, customSlots.size(), false);
+		if (!moved)
+			return ItemStack.EMPTY;
+		if (stack.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return clicked;
 	}
 
 	@Override

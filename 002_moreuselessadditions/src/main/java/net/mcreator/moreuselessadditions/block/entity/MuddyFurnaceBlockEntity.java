@@ -1,14 +1,16 @@
 package net.mcreator.moreuselessadditions.block.entity;
 
-import java.util.Arrays;
+import java.util.Collections;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.moreuselessadditions.init.MoreUselessAdditionsModBlockEntities;
 import net.mcreator.moreuselessadditions.world.inventory.MFGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,6 +20,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * Slot 0 holds the sherd and slot 1 the melted clay clumps that pay for its copy. Both slots are
@@ -25,7 +29,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class MuddyFurnaceBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private static final int[] SLOTS = { 0, 1 };
-	private final ItemStack[] stacks = { ItemStack.EMPTY, ItemStack.EMPTY };
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(2, ItemStack.EMPTY);
 
 	public MuddyFurnaceBlockEntity(BlockPos position, BlockState state) {
 		this(MoreUselessAdditionsModBlockEntities.MUDDY_FURNACE.get(), position, state);
@@ -36,23 +40,35 @@ public class MuddyFurnaceBlockEntity extends BlockEntity implements WorldlyConta
 	}
 
 	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		ContainerHelper.loadAllItems(valueInput, stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, stacks);
+	}
+
+	@Override
 	public int getContainerSize() {
-		return stacks.length;
+		return stacks.size();
 	}
 
 	@Override
 	public boolean isEmpty() {
-		return Arrays.stream(stacks).allMatch(ItemStack::isEmpty);
+		return stacks.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return stacks[slot];
+		return stacks.get(slot);
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = stacks[slot].split(amount);
+		ItemStack taken = stacks.get(slot).split(amount);
 		if (!taken.isEmpty())
 			setChanged();
 		return taken;
@@ -60,14 +76,12 @@ public class MuddyFurnaceBlockEntity extends BlockEntity implements WorldlyConta
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = stacks[slot];
-		stacks[slot] = ItemStack.EMPTY;
-		return stack;
+		return stacks.set(slot, ItemStack.EMPTY);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		stacks[slot] = stack;
+		stacks.set(slot, stack);
 		setChanged();
 	}
 
@@ -78,7 +92,7 @@ public class MuddyFurnaceBlockEntity extends BlockEntity implements WorldlyConta
 
 	@Override
 	public void clearContent() {
-		Arrays.fill(stacks, ItemStack.EMPTY);
+		Collections.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override
