@@ -2,16 +2,17 @@ package net.mcreator.moreuselessadditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.moreuselessadditions.init.MoreUselessAdditionsModItems;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.StandInLauncher;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 class ArmorTextureTest {
 	@BeforeAll
@@ -19,8 +20,11 @@ class ArmorTextureTest {
 		StandInLauncher.load();
 	}
 
+	/** The one texture the piece is drawn with, through its equipment asset's layer for its slot. */
 	private static String texture(Item item) {
-		return IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, Identifier.withDefaultNamespace("missing")).getPath();
+		List<Identifier> textures = HumanoidArmorLayer.renderArmorPiece(new ItemStack(item));
+		assertEquals(1, textures.size(), item.toString());
+		return textures.get(0).getPath();
 	}
 
 	@Test

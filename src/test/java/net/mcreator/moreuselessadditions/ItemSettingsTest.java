@@ -38,6 +38,11 @@ class ItemSettingsTest {
 		assertEquals(1200, axe.getMaxDamage());
 		assertEquals(11, attribute(axe, Attributes.ATTACK_DAMAGE), 1e-6);
 		assertEquals(-3.2, attribute(axe, Attributes.ATTACK_SPEED), 1e-6);
+		ItemStack apatite = new ItemStack(MoreUselessAdditionsModItems.APATITE.get());
+		ItemStack xinickIngot = new ItemStack(MoreUselessAdditionsModItems.XINICK_INGOT.get());
+		assertTrue(pickaxe.isValidRepairItem(apatite));
+		assertFalse(pickaxe.isValidRepairItem(xinickIngot));
+		assertTrue(new ItemStack(MoreUselessAdditionsModItems.XINICK_ARMOR_BOOTS.get()).isValidRepairItem(xinickIngot));
 	}
 
 	@Test

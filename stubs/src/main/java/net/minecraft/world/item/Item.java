@@ -11,11 +11,13 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -60,6 +62,10 @@ public class Item implements ItemLike {
 
 		public Properties rarity(Rarity rarity) {
 			return component(DataComponents.RARITY, rarity);
+		}
+
+		public Properties repairable(TagKey<Item> repairItems) {
+			return component(DataComponents.REPAIRABLE, new Repairable(repairItems));
 		}
 
 		public Properties fireResistant() {

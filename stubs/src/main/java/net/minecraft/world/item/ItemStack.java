@@ -87,6 +87,10 @@ public final class ItemStack {
 		return max == null ? 0 : max;
 	}
 
+	public boolean isValidRepairItem(ItemStack repairItem) {
+		return has(DataComponents.REPAIRABLE) && get(DataComponents.REPAIRABLE).isValidRepairItem(repairItem);
+	}
+
 	public boolean isFoil() {
 		return getItem().isFoil(this);
 	}

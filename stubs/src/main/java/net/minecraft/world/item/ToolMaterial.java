@@ -18,12 +18,12 @@ public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability
 	private static final Identifier BASE_ATTACK_SPEED_ID = Identifier.withDefaultNamespace("base_attack_speed");
 
 	public Item.Properties applyToolProperties(Item.Properties properties, TagKey<Block> mineable, float attackDamage, float attackSpeed, float disableBlockingForSeconds) {
-		return properties.durability(durability).component(DataComponents.TOOL, new Tool(List.of(Tool.Rule.deniesDrops(incorrectBlocksForDrops), Tool.Rule.minesAndDrops(mineable, speed)), 1.0F, 1, true))
+		return properties.durability(durability).repairable(repairItems).component(DataComponents.TOOL, new Tool(List.of(Tool.Rule.deniesDrops(incorrectBlocksForDrops), Tool.Rule.minesAndDrops(mineable, speed)), 1.0F, 1, true))
 				.attributes(attributes(attackDamage, attackSpeed));
 	}
 
 	public Item.Properties applySwordProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
-		return properties.durability(durability).component(DataComponents.TOOL, new Tool(List.of(Tool.Rule.deniesDrops(incorrectBlocksForDrops)), 1.0F, 2, false))
+		return properties.durability(durability).repairable(repairItems).component(DataComponents.TOOL, new Tool(List.of(Tool.Rule.deniesDrops(incorrectBlocksForDrops)), 1.0F, 2, false))
 				.attributes(attributes(attackDamage, attackSpeed));
 	}
 

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -18,33 +19,43 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Repairable;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static final List<ResourceKey<LevelStem>> DIMENSIONS = List.of(LevelStem.OVERWORLD, LevelStem.NETHER, LevelStem.END);
+	private static final Map<ResourceKey<PlacedFeature>, PlacedFeature> PLACED_FEATURES = new LinkedHashMap<>();
 	private static String modId;
 
 	static {
@@ -60,7 +71,8 @@ public final class StandInLauncher {
 		if (toml == null)
 			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
 		String id = readModId(toml);
-		List<Class<?>> classes = scanClasses(Path.of(toml.toURI()).getParent().getParent());
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = scanClasses(root);
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
@@ -77,6 +89,13 @@ public final class StandInLauncher {
 		modBus.post(new RegisterClientExtensionsEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		// World load: the data's item tags, then the placed features the biome additions name.
+		bindItemTags(root.resolve("data"), id);
+		for (ResourceKey<LevelStem> dimension : DIMENSIONS)
+			for (List<ResourceKey<PlacedFeature>> keys : BiomeModifications.featuresFor(dimension::equals).values())
+				for (ResourceKey<PlacedFeature> key : keys)
+					if (!PLACED_FEATURES.containsKey(key))
+						PLACED_FEATURES.put(key, new PlacedFeature(configuredFeature(readData(key.location(), "worldgen/placed_feature").get("feature").getAsString(), id)));
 		modId = id;
 		return id;
 	}
@@ -114,6 +133,75 @@ public final class StandInLauncher {
 		}
 	}
 
+	/** A placed feature the biome additions name, as the data resolved it at load. */
+	public static PlacedFeature placedFeature(ResourceKey<PlacedFeature> key) {
+		return PLACED_FEATURES.get(key);
+	}
+
+	private static void bindItemTags(Path data, String id) throws IOException {
+		if (!Files.isDirectory(data))
+			return;
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(data)) {
+			files = walk.filter(p -> p.toString().endsWith(".json") && data.relativize(p).getNameCount() > 3 && data.relativize(p).subpath(1, 3).toString().equals(Path.of("tags", "item").toString())).toList();
+		}
+		for (Path file : files) {
+			Path relative = data.relativize(file);
+			String name = relative.subpath(3, relative.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
+			Identifier tag = Identifier.fromNamespaceAndPath(relative.getName(0).toString(), name.substring(0, name.length() - ".json".length()));
+			List<Item> items = new ArrayList<>();
+			try (Reader reader = Files.newBufferedReader(file)) {
+				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+					Identifier itemId = Identifier.parse(value.getAsString());
+					Item item = BuiltInRegistries.ITEM.getValue(itemId);
+					if (item == null && itemId.getNamespace().equals(id))
+						throw new IllegalStateException("Item tag " + tag + " names the unregistered item " + itemId);
+					// The host's own items are not rebuilt.
+					if (item != null)
+						items.add(item);
+				}
+			}
+			BuiltInRegistries.ITEM.bindTag(ItemTags.create(tag), items);
+		}
+	}
+
+	private static ConfiguredFeature configuredFeature(String name, String id) throws IOException {
+		Identifier location = Identifier.parse(name);
+		JsonObject configured = readData(location, "worldgen/configured_feature");
+		Identifier type = Identifier.parse(configured.get("type").getAsString());
+		Feature<?> feature = BuiltInRegistries.FEATURE.getValue(type);
+		if (feature == null && type.getNamespace().equals(id))
+			throw new IllegalStateException("Configured feature " + location + " has the unregistered type " + type);
+		List<Identifier> blocks = new ArrayList<>();
+		collectBlocks(configured.get("config"), blocks);
+		for (Identifier block : blocks)
+			if (block.getNamespace().equals(id) && BuiltInRegistries.BLOCK.getValue(block) == null)
+				throw new IllegalStateException("Configured feature " + location + " places the unregistered block " + block);
+		return new ConfiguredFeature(feature, blocks);
+	}
+
+	/** Every block state in a configuration: an object with a "Name". */
+	private static void collectBlocks(JsonElement element, List<Identifier> blocks) {
+		if (element.isJsonArray())
+			element.getAsJsonArray().forEach(child -> collectBlocks(child, blocks));
+		if (!element.isJsonObject())
+			return;
+		JsonObject object = element.getAsJsonObject();
+		if (object.has("Name"))
+			blocks.add(Identifier.parse(object.get("Name").getAsString()));
+		object.entrySet().forEach(entry -> collectBlocks(entry.getValue(), blocks));
+	}
+
+	private static JsonObject readData(Identifier location, String folder) throws IOException {
+		String path = "data/" + location.getNamespace() + "/" + folder + "/" + location.getPath() + ".json";
+		InputStream in = StandInLauncher.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			throw new IllegalStateException("No " + folder + " " + location + ": " + path + " is missing");
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		String id = load();
 		printRegistry("blocks", BuiltInRegistries.BLOCK, id);
@@ -130,16 +218,25 @@ public final class StandInLauncher {
 		System.out.println("fuel values:");
 		for (Item item : server.fuelValues().fuelItems())
 			System.out.println("  " + BuiltInRegistries.ITEM.getKey(item) + " burns " + server.fuelValues().burnDuration(new ItemStack(item)) + " ticks");
-		for (ResourceKey<LevelStem> dimension : List.of(LevelStem.OVERWORLD, LevelStem.NETHER, LevelStem.END)) {
+		for (ResourceKey<LevelStem> dimension : DIMENSIONS) {
 			System.out.println("features added to a biome of " + dimension.location() + ":");
 			BiomeModifications.featuresFor(dimension::equals).forEach((step, keys) -> keys.forEach(key -> System.out.println("  " + step + " " + key.location())));
 		}
+		System.out.println("placed features:");
+		PLACED_FEATURES.forEach((key, placed) -> System.out.println("  " + key.location() + " -> " + BuiltInRegistries.FEATURE.getKey(placed.feature().feature()) + " places " + placed.feature().blocks()));
+		System.out.println("repair items:");
+		for (Item item : BuiltInRegistries.ITEM) {
+			Repairable repairable = new ItemStack(item).get(DataComponents.REPAIRABLE);
+			if (repairable != null)
+				System.out.println("  " + BuiltInRegistries.ITEM.getKey(item) + " <- " + BuiltInRegistries.ITEM.getTagOrEmpty(repairable.items()).stream().map(BuiltInRegistries.ITEM::getKey).toList());
+		}
 		System.out.println("armor textures:");
 		for (Item item : BuiltInRegistries.ITEM) {
-			IClientItemExtensions extensions = IClientItemExtensions.of(item);
-			if (extensions != IClientItemExtensions.DEFAULT)
-				System.out.println("  " + BuiltInRegistries.ITEM.getKey(item) + " -> "
-						+ extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, Identifier.withDefaultNamespace("textures/missing.png")));
+			ItemStack stack = new ItemStack(item);
+			if (stack.has(DataComponents.EQUIPPABLE)) {
+				List<Identifier> textures = HumanoidArmorLayer.renderArmorPiece(stack);
+				System.out.println("  " + BuiltInRegistries.ITEM.getKey(item) + " -> " + (textures.isEmpty() ? "not drawn" : textures));
+			}
 		}
 	}
 

@@ -4,8 +4,10 @@ package net.minecraft.world.item.equipment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
@@ -18,7 +20,8 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient,
 		ResourceKey<EquipmentAsset> assetId) {
 	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) {
-		return properties.durability(type.getDurability(durability)).attributes(createAttributes(type));
+		return properties.durability(type.getDurability(durability)).attributes(createAttributes(type)).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), Optional.of(assetId)))
+				.repairable(repairIngredient);
 	}
 
 	private ItemAttributeModifiers createAttributes(ArmorType type) {

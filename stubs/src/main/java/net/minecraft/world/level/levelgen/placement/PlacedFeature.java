@@ -1,5 +1,7 @@
-// Stand-in for net.minecraft.world.level.levelgen.placement.PlacedFeature: a feature placed by data; placing is the engine's and not rebuilt.
+// Stand-in for net.minecraft.world.level.levelgen.placement.PlacedFeature: the configured feature a placed feature's data names; placing is the engine's and not rebuilt.
 package net.minecraft.world.level.levelgen.placement;
 
-public class PlacedFeature {
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(ConfiguredFeature feature) {
 }
