@@ -6,11 +6,13 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Type;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,8 +73,7 @@ public final class StandInLauncher {
 		if (toml == null)
 			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
 		String id = readModId(toml);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes = scanClasses(root);
+		List<Class<?>> classes = scanClasses(Path.of(toml.toURI()).getParent().getParent());
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
@@ -90,7 +91,7 @@ public final class StandInLauncher {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		// World load: the data's item tags, then the placed features the biome additions name.
-		bindItemTags(root.resolve("data"), id);
+		bindItemTags(id);
 		for (ResourceKey<LevelStem> dimension : DIMENSIONS)
 			for (List<ResourceKey<PlacedFeature>> keys : BiomeModifications.featuresFor(dimension::equals).values())
 				for (ResourceKey<PlacedFeature> key : keys)
@@ -123,14 +124,46 @@ public final class StandInLauncher {
 	}
 
 	private static void loadLanguage(String id) throws IOException {
-		InputStream in = StandInLauncher.class.getClassLoader().getResourceAsStream("assets/" + id + "/lang/en_us.json");
-		if (in == null)
+		JsonObject language = readResource("assets/" + id + "/lang/en_us.json");
+		if (language == null)
 			return;
+		Type type = new TypeToken<Map<String, String>>() {
+		}.getType();
+		Language.inject(new Language(new Gson().fromJson(language, type)));
+	}
+
+	/** The host's resource manager: the JSON a class path resource holds, or null if none ships. */
+	public static JsonObject readResource(String path) throws IOException {
+		InputStream in = StandInLauncher.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			Type type = new TypeToken<Map<String, String>>() {
-			}.getType();
-			Language.inject(new Language(new Gson().fromJson(reader, type)));
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
+	}
+
+	/** Every data/<namespace>/<folder>/<path>.json on the class path, by <namespace>:<path>. */
+	public static Map<Identifier, JsonObject> listData(String folder) throws IOException, URISyntaxException {
+		Map<Identifier, JsonObject> found = new LinkedHashMap<>();
+		Enumeration<URL> roots = StandInLauncher.class.getClassLoader().getResources("data");
+		while (roots.hasMoreElements()) {
+			Path data = Path.of(roots.nextElement().toURI());
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(data)) {
+				files = walk.filter(p -> p.toString().endsWith(".json")).toList();
+			}
+			for (Path file : files) {
+				String relative = data.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
+				String namespace = relative.substring(0, Math.max(relative.indexOf('/'), 0));
+				String prefix = namespace + "/" + folder + "/";
+				if (namespace.isEmpty() || !relative.startsWith(prefix))
+					continue;
+				try (Reader reader = Files.newBufferedReader(file)) {
+					found.put(Identifier.fromNamespaceAndPath(namespace, relative.substring(prefix.length(), relative.length() - ".json".length())), JsonParser.parseReader(reader).getAsJsonObject());
+				}
+			}
+		}
+		return found;
 	}
 
 	/** A placed feature the biome additions name, as the data resolved it at load. */
@@ -138,30 +171,19 @@ public final class StandInLauncher {
 		return PLACED_FEATURES.get(key);
 	}
 
-	private static void bindItemTags(Path data, String id) throws IOException {
-		if (!Files.isDirectory(data))
-			return;
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(data)) {
-			files = walk.filter(p -> p.toString().endsWith(".json") && data.relativize(p).getNameCount() > 3 && data.relativize(p).subpath(1, 3).toString().equals(Path.of("tags", "item").toString())).toList();
-		}
-		for (Path file : files) {
-			Path relative = data.relativize(file);
-			String name = relative.subpath(3, relative.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
-			Identifier tag = Identifier.fromNamespaceAndPath(relative.getName(0).toString(), name.substring(0, name.length() - ".json".length()));
+	private static void bindItemTags(String id) throws IOException, URISyntaxException {
+		for (Map.Entry<Identifier, JsonObject> tag : listData("tags/item").entrySet()) {
 			List<Item> items = new ArrayList<>();
-			try (Reader reader = Files.newBufferedReader(file)) {
-				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-					Identifier itemId = Identifier.parse(value.getAsString());
-					Item item = BuiltInRegistries.ITEM.getValue(itemId);
-					if (item == null && itemId.getNamespace().equals(id))
-						throw new IllegalStateException("Item tag " + tag + " names the unregistered item " + itemId);
-					// The host's own items are not rebuilt.
-					if (item != null)
-						items.add(item);
-				}
+			for (JsonElement value : tag.getValue().getAsJsonArray("values")) {
+				Identifier itemId = Identifier.parse(value.getAsString());
+				Item item = BuiltInRegistries.ITEM.getValue(itemId);
+				if (item == null && itemId.getNamespace().equals(id))
+					throw new IllegalStateException("Item tag " + tag.getKey() + " names the unregistered item " + itemId);
+				// The host's own items are not rebuilt.
+				if (item != null)
+					items.add(item);
 			}
-			BuiltInRegistries.ITEM.bindTag(ItemTags.create(tag), items);
+			BuiltInRegistries.ITEM.bindTag(ItemTags.create(tag.getKey()), items);
 		}
 	}
 
@@ -194,12 +216,10 @@ public final class StandInLauncher {
 
 	private static JsonObject readData(Identifier location, String folder) throws IOException {
 		String path = "data/" + location.getNamespace() + "/" + folder + "/" + location.getPath() + ".json";
-		InputStream in = StandInLauncher.class.getClassLoader().getResourceAsStream(path);
-		if (in == null)
+		JsonObject json = readResource(path);
+		if (json == null)
 			throw new IllegalStateException("No " + folder + " " + location + ": " + path + " is missing");
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		return json;
 	}
 
 	public static void main(String[] args) throws Exception {

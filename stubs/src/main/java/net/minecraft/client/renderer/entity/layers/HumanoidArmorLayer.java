@@ -2,11 +2,7 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
@@ -14,7 +10,6 @@ import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.component.DataComponents;
@@ -24,6 +19,7 @@ import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.item.equipment.Equippable;
+import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class HumanoidArmorLayer {
@@ -47,11 +43,9 @@ public class HumanoidArmorLayer {
 	/** The host's equipment asset manager: assets/<namespace>/equipment/<path>.json, or no layers. */
 	private static EquipmentClientInfo loadAsset(ResourceKey<EquipmentAsset> asset) {
 		Map<EquipmentClientInfo.LayerType, List<EquipmentClientInfo.Layer>> layers = new EnumMap<>(EquipmentClientInfo.LayerType.class);
-		InputStream in = HumanoidArmorLayer.class.getClassLoader().getResourceAsStream("assets/" + asset.location().getNamespace() + "/equipment/" + asset.location().getPath() + ".json");
-		if (in == null)
-			return new EquipmentClientInfo(layers);
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonObject byType = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("layers");
+		try {
+			JsonObject file = StandInLauncher.readResource("assets/" + asset.location().getNamespace() + "/equipment/" + asset.location().getPath() + ".json");
+			JsonObject byType = file == null ? new JsonObject() : file.getAsJsonObject("layers");
 			for (EquipmentClientInfo.LayerType type : EquipmentClientInfo.LayerType.values())
 				if (byType.has(type.getSerializedName()))
 					for (JsonElement layer : byType.getAsJsonArray(type.getSerializedName()))
