@@ -29,13 +29,16 @@ public class MihProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only at a muddy or redish muddy furnace with a sherd-tagged item in slot 0. A
-		// non-player entity, or an open menu that is not a MenuAccessor, reads as an empty stack,
-		// which fails the tag test.
+		// Runs only at a muddy or redish muddy furnace with a sherd-tagged item in slot 0 that has
+		// room for one more. A non-player entity, or an open menu that is not a MenuAccessor, reads
+		// as an empty stack, which fails the tag test.
 		if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MoreUselessAdditionsModBlocks.MUDDY_FURNACE.get()
 				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MoreUselessAdditionsModBlocks.REDISH_MUDDY_FURNACE.get()) && ((entity instanceof Player _plrCldCheck1
 						&& _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
-								: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("minecraft:decorated_pot_sherds"))))) {
+								: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("minecraft:decorated_pot_sherds"))))
+				&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
+						: ItemStack.EMPTY).getCount() < (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
+						: ItemStack.EMPTY).getMaxStackSize()) {
 			// Rarer sherds cost more. Anything above uncommon takes this branch, and then only
 			// rare or epic goes on. Other rarities do nothing and never fall through to the
 			// cheaper branch. Common and uncommon sherds pay 3 clumps in the else branch and need
