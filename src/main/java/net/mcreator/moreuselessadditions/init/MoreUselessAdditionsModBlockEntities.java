@@ -2,7 +2,6 @@ package net.mcreator.moreuselessadditions.init;
 
 import net.mcreator.moreuselessadditions.block.entity.MuddyFurnaceBlockEntity;
 import net.mcreator.moreuselessadditions.block.entity.RedishMuddyFurnaceBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -46,8 +45,8 @@ public class MoreUselessAdditionsModBlockEntities {
         // A new wrapper is built for each queried side, so item transfer follows the block
         // entity's own per-face slot rules.
         event.registerBlockEntity(Capabilities.Item.BLOCK, MUDDY_FURNACE.get(),
-                (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, (Direction) direction));
+                (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
         event.registerBlockEntity(Capabilities.Item.BLOCK, REDISH_MUDDY_FURNACE.get(),
-                (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, (Direction) direction));
+                (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
     }
 }

@@ -380,9 +380,7 @@ public class MoreUselessAdditionsModItems {
 		// getId() is known as soon as the block holder exists, but get() only works once the block
 		// has been registered. For that reason get() stays inside the lambda, which runs during
 		// item registration, after blocks are in place.
-		return REGISTRY.registerItem(block.getId().getPath(), (p) -> new BlockItem((Block)block.get(), p), () -> {
-			return properties;
-		});
+		return REGISTRY.registerItem(block.getId().getPath(), p -> new BlockItem(block.get(), p), () -> properties);
 	}
 
 	static {

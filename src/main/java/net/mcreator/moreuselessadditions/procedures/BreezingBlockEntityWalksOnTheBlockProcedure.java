@@ -12,7 +12,7 @@ public class BreezingBlockEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Acts only while this position receives redstone power; a non-Level accessor never acts.
-		if ((world instanceof Level _lvl ? _lvl.hasNeighborSignal(BlockPos.containing(x, y, z)) : false) == true) {
+		if (world instanceof Level _lvl && _lvl.hasNeighborSignal(BlockPos.containing(x, y, z))) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 8, 1, 1, 1, 0.2);
 			// The push runs on both sides, but particles only on a server level.
