@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
@@ -34,42 +33,42 @@ public class MihProcedure {
 		// as an empty stack, which fails the tag test.
 		if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MoreUselessAdditionsModBlocks.MUDDY_FURNACE.get()
 				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MoreUselessAdditionsModBlocks.REDISH_MUDDY_FURNACE.get()) && ((entity instanceof Player _plrCldCheck1
-						&& _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
+						&& _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("minecraft:decorated_pot_sherds"))))
-				&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
-						: ItemStack.EMPTY).getCount() < (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
+				&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
+						: ItemStack.EMPTY).getCount() < (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getMaxStackSize()) {
 			// Rarer sherds cost more. Anything above uncommon takes this branch, and then only
 			// rare or epic goes on. Other rarities do nothing and never fall through to the
 			// cheaper branch. Common and uncommon sherds pay 3 clumps in the else branch and need
 			// at least 4.
-			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
+			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getRarity() != Rarity.COMMON
-					&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
+					&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getRarity() != Rarity.UNCOMMON) {
 				// The count test is strict, so 7 clumps are needed to pay 6; starting from 10, one
 				// duplication leaves 4.
-				if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
+				if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getRarity() == Rarity.RARE
-						|| (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
+						|| (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getRarity() == Rarity.EPIC)
-						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (1))).getItem()
+						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getItem() == MoreUselessAdditionsModItems.MELTED_CLAY_CLUMP.get()
-						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (1))).getItem()
+						&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(1).getItem()
 								: ItemStack.EMPTY).getCount() > 6) {
-					(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (1))).getItem()
-							: ItemStack.EMPTY).shrink((int) 6);
+					(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(1).getItem()
+							: ItemStack.EMPTY).shrink(6);
 					// The server plays the sound to nearby players, while a client-side call plays
 					// it only locally. Both use volume 3 and pitch 3.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt_on_fire")), SoundSource.BLOCKS, (float) 3, (float) 3);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt_on_fire")), SoundSource.BLOCKS, 3, 3);
 						} else {
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt_on_fire")), SoundSource.BLOCKS, (float) 3, (float) 3, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt_on_fire")), SoundSource.BLOCKS, 3, 3, false);
 						}
 					}
-					(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
-							: ItemStack.EMPTY).grow((int) 1);
+					(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
+							: ItemStack.EMPTY).grow(1);
 					// Grants the advancement by awarding every remaining criterion. It is skipped
 					// on the client, when the advancement is not loaded, or when it is already
 					// done.
@@ -84,22 +83,22 @@ public class MihProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (1))).getItem()
+			} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(1).getItem()
 					: ItemStack.EMPTY).getItem() == MoreUselessAdditionsModItems.MELTED_CLAY_CLUMP.get()
-					&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (1))).getItem()
+					&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getCount() > 3) {
-				(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (1))).getItem()
-						: ItemStack.EMPTY).shrink((int) 3);
+				(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(1).getItem()
+						: ItemStack.EMPTY).shrink(3);
 				// Same sound and reward as the rare branch, after taking 3 clumps.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt_on_fire")), SoundSource.BLOCKS, (float) 3, (float) 3);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt_on_fire")), SoundSource.BLOCKS, 3, 3);
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt_on_fire")), SoundSource.BLOCKS, (float) 3, (float) 3, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.player.hurt_on_fire")), SoundSource.BLOCKS, 3, 3, false);
 					}
 				}
-				(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((Slot) ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get((int) (0))).getItem()
-						: ItemStack.EMPTY).grow((int) 1);
+				(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MoreUselessAdditionsModMenus.MenuAccessor ? ((MoreUselessAdditionsModMenus.MenuAccessor) _plrCldCheck1.containerMenu).getSlots().get(0).getItem()
+						: ItemStack.EMPTY).grow(1);
 				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 					AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("more_useless_additions:sherd_multiplication"));
 					if (_adv != null) {
