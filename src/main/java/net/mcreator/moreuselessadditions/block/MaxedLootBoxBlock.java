@@ -1,6 +1,6 @@
 package net.mcreator.moreuselessadditions.block;
 
-import net.mcreator.moreuselessadditions.procedures.MLootBoxOnBlockRightClickedaxedProcedure;
+import net.mcreator.moreuselessadditions.procedures.MaxedLootBoxOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +19,7 @@ public class MaxedLootBoxBlock extends UpgradedLootBoxBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		MLootBoxOnBlockRightClickedaxedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		MaxedLootBoxOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.moreuselessadditions.init;
 
+import net.mcreator.moreuselessadditions.procedures.DropGoldenScrappedKeyProcedure;
+import net.mcreator.moreuselessadditions.procedures.DropLootMagicProcedure;
+import net.mcreator.moreuselessadditions.procedures.DropLuckyCharmProcedure;
 import net.mcreator.moreuselessadditions.procedures.DropsProcedure;
-import net.mcreator.moreuselessadditions.procedures.HjjsaaitrssProcedure;
-import net.mcreator.moreuselessadditions.procedures.JhihhProcedure;
-import net.mcreator.moreuselessadditions.procedures.KohProcedure;
 import net.mcreator.moreuselessadditions.procedures.LootBoxOnBlockRightClickedProcedure;
-import net.mcreator.moreuselessadditions.procedures.MLootBoxOnBlockRightClicked3Procedure;
-import net.mcreator.moreuselessadditions.procedures.MLootBoxOnBlockRightClickedaxedProcedure;
+import net.mcreator.moreuselessadditions.procedures.MaxedLootBoxOnBlockRightClicked3Procedure;
+import net.mcreator.moreuselessadditions.procedures.MaxedLootBoxOnBlockRightClickedProcedure;
 import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClicked2Procedure;
 import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClicked3Procedure;
 import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightClicked5Procedure;
@@ -21,14 +21,14 @@ public class MoreUselessAdditionsModProcedures {
 	 */
 	public static void load() {
 		new LootBoxOnBlockRightClickedProcedure();
-		new JhihhProcedure();
-		new KohProcedure();
+		new DropLootMagicProcedure();
+		new DropGoldenScrappedKeyProcedure();
 		new UpgradedLootBoxOnBlockRightClickedProcedure();
-		new HjjsaaitrssProcedure();
+		new DropLuckyCharmProcedure();
 		new UpgradedLootBoxOnBlockRightClicked2Procedure();
 		new UpgradedLootBoxOnBlockRightClicked3Procedure();
-		new MLootBoxOnBlockRightClickedaxedProcedure();
-		new MLootBoxOnBlockRightClicked3Procedure();
+		new MaxedLootBoxOnBlockRightClickedProcedure();
+		new MaxedLootBoxOnBlockRightClicked3Procedure();
 		new UpgradedLootBoxOnBlockRightClicked5Procedure();
 		new UpgradedLootBoxOnBlockRightClicked6Procedure();
 		new UpgradedLootBoxOnBlockRightClicked7Procedure();

@@ -20,8 +20,8 @@ public class LootBoxOnBlockRightClickedProcedure {
 			// The box goes without dropping itself; each outcome is equally likely.
 			world.destroyBlock(BlockPos.containing(x, y, z), false);
 			switch ((int) (Math.random() * 2)) {
-			case 0 -> JhihhProcedure.execute(world, x, y, z);
-			default -> KohProcedure.execute(world, x, y, z);
+			case 0 -> DropLootMagicProcedure.execute(world, x, y, z);
+			default -> DropGoldenScrappedKeyProcedure.execute(world, x, y, z);
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class UpgradedLootBoxOnBlockRightClickedProcedure {
 			case 2 -> UpgradedLootBoxOnBlockRightClicked5Procedure.execute(world, x, y, z);
 			case 3 -> UpgradedLootBoxOnBlockRightClicked6Procedure.execute(world, x, y, z);
 			case 4 -> UpgradedLootBoxOnBlockRightClicked7Procedure.execute(world, x, y, z);
-			default -> HjjsaaitrssProcedure.execute(world, x, y, z);
+			default -> DropLuckyCharmProcedure.execute(world, x, y, z);
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.moreuselessadditions.client.gui;
 
-import net.mcreator.moreuselessadditions.procedures.MihProcedure;
+import net.mcreator.moreuselessadditions.procedures.DuplicateSherdProcedure;
 import net.mcreator.moreuselessadditions.world.inventory.MFGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -28,7 +28,7 @@ public class MFGUIScreen extends AbstractContainerScreen<MFGUIMenu> {
 	protected void init() {
 		super.init();
 		// The button duplicates the sherd of the furnace this menu was opened on.
-		addRenderableWidget(Button.builder(Component.literal("Duplicate"), e -> MihProcedure.execute(world, x, y, z, entity)).bounds(leftPos + 61, topPos + 60, 54, 20).build());
+		addRenderableWidget(Button.builder(Component.literal("Duplicate"), e -> DuplicateSherdProcedure.execute(world, x, y, z, entity)).bounds(leftPos + 61, topPos + 60, 54, 20).build());
 	}
 
 	/**

@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Opens the maxed loot box for whoever holds its key in the main hand. Without that key nothing happens.
  */
-public class MLootBoxOnBlockRightClickedaxedProcedure {
+public class MaxedLootBoxOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -20,7 +20,7 @@ public class MLootBoxOnBlockRightClickedaxedProcedure {
 			// The box goes without dropping itself; each outcome is equally likely.
 			world.destroyBlock(BlockPos.containing(x, y, z), false);
 			switch ((int) (Math.random() * 2)) {
-			case 0 -> MLootBoxOnBlockRightClicked3Procedure.execute(world, x, y, z);
+			case 0 -> MaxedLootBoxOnBlockRightClicked3Procedure.execute(world, x, y, z);
 			default -> DropsProcedure.execute(world, x, y, z);
 			}
 		}

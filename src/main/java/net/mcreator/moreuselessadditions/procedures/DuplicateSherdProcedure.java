@@ -24,7 +24,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Duplicates a pottery sherd in a muddy furnace menu. Slot 0 holds the sherd, slot 1 pays in
  * melted clay clumps, and one sherd is added to slot 0.
  */
-public class MihProcedure {
+public class DuplicateSherdProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

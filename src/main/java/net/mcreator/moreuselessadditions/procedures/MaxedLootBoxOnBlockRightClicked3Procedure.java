@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * A loot box outcome: sixteen loot magic, one full stack. The loot drops where the box stood.
  */
-public class MLootBoxOnBlockRightClicked3Procedure {
+public class MaxedLootBoxOnBlockRightClicked3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreUselessAdditionsModItems.LOOT_MAGIC.get(), 16));

@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * A loot box outcome: the key to the next box up, the golden scrapped key. The loot drops where the box stood.
+ * A loot box outcome: one loot magic. The loot drops where the box stood.
  */
-public class KohProcedure {
+public class DropLootMagicProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreUselessAdditionsModItems.GOLDEN_SCRAPPED_KEY.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoreUselessAdditionsModItems.LOOT_MAGIC.get()));
 			entityToSpawn.setPickUpDelay(10);
 			_level.addFreshEntity(entityToSpawn);
 		}
