@@ -17,7 +17,6 @@ import net.mcreator.moreuselessadditions.procedures.UpgradedLootBoxOnBlockRightC
 public class MoreUselessAdditionsModProcedures {
 	/**
 	 * Each object is thrown away at once, so only what its constructor does has any effect.
-	 * Deleting a line removes that procedure.
 	 */
 	public static void load() {
 		new LootBoxOnBlockRightClickedProcedure();
