@@ -334,9 +334,9 @@ public class MoreUselessAdditionsModTabs {
 				tabData.accept(MoreUselessAdditionsModItems.POP_EASTER_EGG.get());
 				tabData.accept(MoreUselessAdditionsModItems.PERFUNCTORY_EASTER_EGG.get());
 				tabData.accept(MoreUselessAdditionsModItems.BREEZING_EGG.get());
+				tabData.accept(MoreUselessAdditionsModItems.LUCKY_CHARM.get());
 				// build() returns the finished tab to the registry supplier. The displayItems
 				// callback has not run at this point; it runs each time the tab contents are
 				// rebuilt, so any exception from it shows up then, not at registration.
-				tabData.accept(MoreUselessAdditionsModItems.LUCKY_CHARM.get());
 			}).build());
 }
