@@ -14,6 +14,7 @@ public class WhiteResinBricksStairsBlock extends StairBlock {
 	 * Returns 10, the same resistance passed to strength above. Change both together or they
 	 * disagree.
 	 */
+	@Override
 	public float getExplosionResistance() {
 		return 10f;
 	}
